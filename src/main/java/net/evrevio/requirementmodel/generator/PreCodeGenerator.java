@@ -1312,6 +1312,8 @@ public class PreCodeGenerator {
             // first element whose condition fails and true after the loop, so the text must sit
             // where a return may end the enclosing method.
             this.isForAll = true;
+            // The condition is translated, so a later iterator in the same formula is not nested.
+            this.setVariblenestIterator(false);
             StringConcatenation _builder_1 = new StringConcatenation();
             _builder_1.append("for (");
             _builder_1.append(localIteratorType, "");

@@ -87,6 +87,12 @@ public class PreCodeGeneratorTest {
   }
 
   @Test
+  public void iteratorAfterForAllFillsItsOwnResult() {
+    String text = translate("Book.allInstance()->forAll(b : Book | b.Year > 0) and Book.allInstance()->select(c : Book | c.Year > 2000)");
+    assertTrue(text, text.contains("\tif (c.getYear() > 2000)\n\t{\n\t\ttempsc.add(c);\n\t}\n"));
+  }
+
+  @Test
   public void isUniqueNamesTheAttribute() {
     assertEquals("StandardOPs.isUnique(((List<Book>)EntityManager.getAllInstancesOf(\"Book\")), \"Id\")",
       translate("Book.allInstance()->isUnique(b : Book | b.Id)"));
