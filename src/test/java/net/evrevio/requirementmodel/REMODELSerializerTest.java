@@ -5,7 +5,9 @@ import net.evrevio.requirementmodel.rEMODEL.Invariance;
 import net.evrevio.requirementmodel.rEMODEL.RequirementModel;
 import net.evrevio.requirementmodel.rEMODEL.Service;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.Test;
 
@@ -37,8 +39,7 @@ public class REMODELSerializerTest {
   @Test
   public void modelWithoutSourceTextSerializesToTextThatParsesBack() {
     RequirementModel copy = EcoreUtil.copy(ModelLoader.model(ModelLoader.everyPart()));
-    ModelLoader.INJECTOR.getInstance(org.eclipse.xtext.resource.XtextResourceSet.class)
-      .createResource(org.eclipse.emf.common.util.URI.createURI("copy.remodel")).getContents().add(copy);
+    ModelLoader.INJECTOR.getInstance(XtextResourceSet.class).createResource(URI.createURI("copy.remodel")).getContents().add(copy);
     assertTrue(EcoreUtil.equals(copy, ModelLoader.model(serializer.serialize(copy))));
   }
 }
