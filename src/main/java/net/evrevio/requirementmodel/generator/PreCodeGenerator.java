@@ -226,7 +226,7 @@ public class PreCodeGenerator {
     return (_plus + _eunmitem);
   }
   
-  protected CharSequence _preToString(final LetExpCS number) {
+  protected CharSequence _preToString(final LetExpCS letexp) {
     return "LetExpCS";
   }
   
@@ -534,20 +534,20 @@ public class PreCodeGenerator {
     return result;
   }
   
-  public CharSequence CallExpCStoString(final CallExpCS featurecall) {
+  public CharSequence CallExpCStoString(final CallExpCS callexp) {
     CharSequence result = null;
     boolean _matched = false;
     if (!_matched) {
-      if (featurecall instanceof FeatureCallExpCS) {
+      if (callexp instanceof FeatureCallExpCS) {
         _matched=true;
-        CharSequence _featureCallExpCSToString = this.featureCallExpCSToString(((FeatureCallExpCS)featurecall));
+        CharSequence _featureCallExpCSToString = this.featureCallExpCSToString(((FeatureCallExpCS)callexp));
         result = _featureCallExpCSToString;
       }
     }
     if (!_matched) {
-      if (featurecall instanceof LoopExpCS) {
+      if (callexp instanceof LoopExpCS) {
         _matched=true;
-        CharSequence _iteratorExpCStoStringtoString = this.iteratorExpCStoStringtoString(((LoopExpCS)featurecall));
+        CharSequence _iteratorExpCStoStringtoString = this.iteratorExpCStoStringtoString(((LoopExpCS)callexp));
         result = _iteratorExpCStoStringtoString;
       }
     }
@@ -1394,35 +1394,35 @@ public class PreCodeGenerator {
    * Any other expression kind, a bare AtomicExpression included, throws IllegalArgumentException.
    * Atomic parts are translated through subAtomicexpToString instead.
    */
-  public CharSequence preToString(final OCLExpressionCS ifexp) {
-    if (ifexp instanceof IfExpCS) {
-      return _preToString((IfExpCS)ifexp);
-    } else if (ifexp instanceof LetExpCS) {
-      return _preToString((LetExpCS)ifexp);
-    } else if (ifexp instanceof LiteralExpCS) {
-      return _preToString((LiteralExpCS)ifexp);
-    } else if (ifexp instanceof LogicFormulaExpCS) {
-      return _preToString((LogicFormulaExpCS)ifexp);
-    } else if (ifexp instanceof NestedExpCS) {
-      return _preToString((NestedExpCS)ifexp);
+  public CharSequence preToString(final OCLExpressionCS ocl) {
+    if (ocl instanceof IfExpCS) {
+      return _preToString((IfExpCS)ocl);
+    } else if (ocl instanceof LetExpCS) {
+      return _preToString((LetExpCS)ocl);
+    } else if (ocl instanceof LiteralExpCS) {
+      return _preToString((LiteralExpCS)ocl);
+    } else if (ocl instanceof LogicFormulaExpCS) {
+      return _preToString((LogicFormulaExpCS)ocl);
+    } else if (ocl instanceof NestedExpCS) {
+      return _preToString((NestedExpCS)ocl);
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(ifexp).toString());
+        Arrays.<Object>asList(ocl).toString());
     }
   }
   
-  public String literalExpCStoString(final LiteralExpCS collexp) {
-    if (collexp instanceof CollectionLiteralExpCS) {
-      return _literalExpCStoString((CollectionLiteralExpCS)collexp);
-    } else if (collexp instanceof EnumLiteralExpCS) {
-      return _literalExpCStoString((EnumLiteralExpCS)collexp);
-    } else if (collexp instanceof PrimitiveLiteralExpCS) {
-      return _literalExpCStoString((PrimitiveLiteralExpCS)collexp);
-    } else if (collexp instanceof TupleLiteralExpCS) {
-      return _literalExpCStoString((TupleLiteralExpCS)collexp);
+  public String literalExpCStoString(final LiteralExpCS literalexp) {
+    if (literalexp instanceof CollectionLiteralExpCS) {
+      return _literalExpCStoString((CollectionLiteralExpCS)literalexp);
+    } else if (literalexp instanceof EnumLiteralExpCS) {
+      return _literalExpCStoString((EnumLiteralExpCS)literalexp);
+    } else if (literalexp instanceof PrimitiveLiteralExpCS) {
+      return _literalExpCStoString((PrimitiveLiteralExpCS)literalexp);
+    } else if (literalexp instanceof TupleLiteralExpCS) {
+      return _literalExpCStoString((TupleLiteralExpCS)literalexp);
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(collexp).toString());
+        Arrays.<Object>asList(literalexp).toString());
     }
   }
   
