@@ -46,7 +46,6 @@ import net.evrevio.requirementmodel.rEMODEL.VariableExpCS;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.InputOutput;
 
@@ -111,13 +110,9 @@ public class PreCodeGenerator {
    * Reading clears the flag, so a second call returns false until another forAll is translated.
    */
   public boolean getIsForAll() {
-    boolean _xblockexpression = false;
-    {
-      boolean temp = this.isForAll;
-      this.isForAll = false;
-      _xblockexpression = temp;
-    }
-    return _xblockexpression;
+    boolean temp = this.isForAll;
+    this.isForAll = false;
+    return temp;
   }
   
   public boolean getIsUnique() {
@@ -137,7 +132,6 @@ public class PreCodeGenerator {
    * stringparas carry over from earlier calls.
    */
   public CharSequence compileprecondition(final OCLExpressionCS ocl) {
-    CharSequence result = null;
     this.IsPostInvoke = false;
     this.isUnique = false;
     this.isForAll = false;
@@ -145,9 +139,7 @@ public class PreCodeGenerator {
     this.isIncludes = false;
     this.nestIterator = false;
     this.ar = 0;
-    CharSequence _preToString = this.preToString(ocl);
-    result = _preToString;
-    return result;
+    return this.preToString(ocl);
   }
   
   /**
@@ -155,14 +147,11 @@ public class PreCodeGenerator {
    * variable. Flags and ar are not reset here.
    */
   public CharSequence postInvokePreToString(final OCLExpressionCS ocl, final String previousiterator, final String previouslocalIteratorType, final String previouslocalIteratorVar) {
-    CharSequence result = null;
     this.previousiterator = previousiterator;
     this.previouslocalIteratorType = previouslocalIteratorType;
     this.previouslocalIteratorVar = previouslocalIteratorVar;
     this.IsPostInvoke = true;
-    CharSequence _preToString = this.preToString(ocl);
-    result = _preToString;
-    return result;
+    return this.preToString(ocl);
   }
   
   protected CharSequence _preToString(final LiteralExpCS literexp) {
@@ -220,10 +209,7 @@ public class PreCodeGenerator {
    * Example: Color and Red give Color.Red.
    */
   protected String _literalExpCStoString(final EnumLiteralExpCS enumexp) {
-    String _enumname = enumexp.getEnumname();
-    String _plus = (_enumname + ".");
-    String _eunmitem = enumexp.getEunmitem();
-    return (_plus + _eunmitem);
+    return enumexp.getEnumname() + "." + enumexp.getEunmitem();
   }
   
   protected CharSequence _preToString(final LetExpCS letexp) {
@@ -270,37 +256,24 @@ public class PreCodeGenerator {
    * dropped.
    */
   protected CharSequence _preToString(final LogicFormulaExpCS logicexp) {
-    CharSequence result = null;
     Iterator<String> connectoriterator = logicexp.getConnector().iterator();
     Iterator<EObject> atomicexpiterator = logicexp.getAtomicexp().iterator();
     // ar accumulates the number of atomic parts in every formula translated since
     // compileprecondition, nested formulas included.
-    int _ar = this.ar;
-    int _length = ((Object[])Conversions.unwrapArray(logicexp.getAtomicexp(), Object.class)).length;
-    this.ar = (_ar + _length);
+    this.ar += logicexp.getAtomicexp().size();
     final LinkedList<Object> finallist = new LinkedList<Object>();
-    boolean _hasNext = atomicexpiterator.hasNext();
-    if (_hasNext) {
-      EObject _next = atomicexpiterator.next();
-      Object _subAtomicexpToString = this.subAtomicexpToString(_next);
-      finallist.add(_subAtomicexpToString);
+    if (atomicexpiterator.hasNext()) {
+      finallist.add(this.subAtomicexpToString(atomicexpiterator.next()));
     }
     while (connectoriterator.hasNext()) {
-      {
-        String _next_1 = connectoriterator.next();
-        String _connectToString = this.connectToString(_next_1);
-        finallist.add(_connectToString);
-        EObject _next_2 = atomicexpiterator.next();
-        Object _subAtomicexpToString_1 = this.subAtomicexpToString(_next_2);
-        finallist.add(_subAtomicexpToString_1);
-      }
+      finallist.add(this.connectToString(connectoriterator.next()));
+      finallist.add(this.subAtomicexpToString(atomicexpiterator.next()));
     }
     StringConcatenation _builder = new StringConcatenation();
     for(final Object i : finallist) {
       _builder.append(i, "");
     }
-    result = _builder;
-    return result;
+    return _builder;
   }
   
   /**
@@ -540,15 +513,13 @@ public class PreCodeGenerator {
     if (!_matched) {
       if (callexp instanceof FeatureCallExpCS) {
         _matched=true;
-        CharSequence _featureCallExpCSToString = this.featureCallExpCSToString(((FeatureCallExpCS)callexp));
-        result = _featureCallExpCSToString;
+        result = this.featureCallExpCSToString(((FeatureCallExpCS)callexp));
       }
     }
     if (!_matched) {
       if (callexp instanceof LoopExpCS) {
         _matched=true;
-        CharSequence _iteratorExpCStoStringtoString = this.iteratorExpCStoStringtoString(((LoopExpCS)callexp));
-        result = _iteratorExpCStoStringtoString;
+        result = this.iteratorExpCStoStringtoString(((LoopExpCS)callexp));
       }
     }
     return result;
@@ -650,15 +621,10 @@ public class PreCodeGenerator {
    * toString is called on it.
    */
   public CharSequence standardCollectionOperationtoString(final StandardCollectionOperation stanops, final Object o) {
-    CharSequence result = null;
-    String _name = stanops.getName();
-    boolean _equals = Objects.equal(_name, "excludes");
-    if (_equals) {
+    if (Objects.equal(stanops.getName(), "excludes")) {
       this.isExcludes = true;
     }
-    String _name_1 = stanops.getName();
-    boolean _equals_1 = Objects.equal(_name_1, "includes");
-    if (_equals_1) {
+    if (Objects.equal(stanops.getName(), "includes")) {
       this.isIncludes = true;
     }
     StringConcatenation _builder = new StringConcatenation();
@@ -688,8 +654,7 @@ public class PreCodeGenerator {
     String _object = stanops.getObject();
     _builder.append(_object, "");
     _builder.append(")");
-    result = _builder;
-    return result;
+    return _builder;
   }
   
   /**
@@ -739,31 +704,19 @@ public class PreCodeGenerator {
    * becomes c.getAge() before the predefined operation wraps it.
    */
   protected CharSequence _featureCallExpCSToString(final StandardOperationExpCS exp) {
-    CharSequence result = null;
     String object = this.VariableExpCStoString(exp.getObject());
-    boolean _equals = Objects.equal(object, "Today");
-    if (_equals) {
+    if (Objects.equal(object, "Today")) {
       object = "LocalDate.now()";
     }
     String finalobject = object;
-    VariableExpCS _property = exp.getProperty();
-    boolean _tripleNotEquals = (_property != null);
-    if (_tripleNotEquals) {
+    if (exp.getProperty() != null) {
       if ((!(Objects.equal(object, "self") || Objects.equal(object, "result")))) {
-        String _variableExpCStoString = this.VariableExpCStoString(exp.getProperty());
-        String _plus = (finalobject + ".get");
-        String _plus_1 = (_plus + _variableExpCStoString);
-        String _plus_2 = (_plus_1 + "()");
-        finalobject = _plus_2;
+        finalobject = finalobject + ".get" + this.VariableExpCStoString(exp.getProperty()) + "()";
       } else {
-        String _variableExpCStoString_1 = this.VariableExpCStoString(exp.getProperty());
-        String _plus_3 = (finalobject + ".");
-        String _plus_4 = (_plus_3 + _variableExpCStoString_1);
-        finalobject = _plus_4;
+        finalobject = finalobject + "." + this.VariableExpCStoString(exp.getProperty());
       }
     }
-    result = this.predefineOptoString(exp.getPredefinedop(), finalobject);
-    return result;
+    return this.predefineOptoString(exp.getPredefinedop(), finalobject);
   }
   
   public CharSequence predefineOptoString(final PredefineOp op, final String object) {
@@ -800,29 +753,19 @@ public class PreCodeGenerator {
     if (_name != null) {
       switch (_name) {
         case "oclIsUndefined()":
-          String _plus = ("StandardOPs.oclIsundefined(" + object);
-          String _plus_1 = (_plus + ")");
-          result = _plus_1;
+          result = "StandardOPs.oclIsundefined(" + object + ")";
           break;
         case "oclIsInvaild()":
-          String _plus_2 = ("StandardOPs.oclIsInvaild(" + object);
-          String _plus_3 = (_plus_2 + ")");
-          result = _plus_3;
+          result = "StandardOPs.oclIsInvaild(" + object + ")";
           break;
         case "size()":
-          String _plus_4 = ("StandardOPs.size(" + object);
-          String _plus_5 = (_plus_4 + ")");
-          result = _plus_5;
+          result = "StandardOPs.size(" + object + ")";
           break;
         case "isEmpty()":
-          String _plus_6 = ("StandardOPs.isEmpty(" + object);
-          String _plus_7 = (_plus_6 + ")");
-          result = _plus_7;
+          result = "StandardOPs.isEmpty(" + object + ")";
           break;
         case "notEmpty()":
-          String _plus_8 = ("StandardOPs.notEmpty(" + object);
-          String _plus_9 = (_plus_8 + ")");
-          result = _plus_9;
+          result = "StandardOPs.notEmpty(" + object + ")";
           break;
       }
     }
@@ -836,39 +779,23 @@ public class PreCodeGenerator {
    */
   public String standardParameterOperationToString(final StandardParameterOperation exp, final String object) {
     String result = null;
-    String _name = exp.getName();
-    boolean _equals = Objects.equal(_name, "oclIsTypeOf");
-    if (_equals) {
-      String _xblockexpression = null;
-      {
-        String typestring = this.typecsg.compileType(exp.getType());
-        String _switchResult = null;
-        if (typestring != null) {
-          switch (typestring) {
-            case "int":
-              String _plus = ("StandardOPs.isInteger(" + object);
-              String _plus_1 = (_plus + ")");
-              _switchResult = _plus_1;
-              break;
-            case "real":
-              String _plus_2 = ("StandardOPs.isReal(" + object);
-              String _plus_3 = (_plus_2 + ")");
-              _switchResult = _plus_3;
-              break;
-            default:
-              String _plus_4 = (object + " instanceof ");
-              String _plus_5 = (_plus_4 + typestring);
-              _switchResult = _plus_5;
-              break;
-          }
-        } else {
-          String _plus_4 = (object + " instanceof ");
-          String _plus_5 = (_plus_4 + typestring);
-          _switchResult = _plus_5;
+    if (Objects.equal(exp.getName(), "oclIsTypeOf")) {
+      String typestring = this.typecsg.compileType(exp.getType());
+      if (typestring != null) {
+        switch (typestring) {
+          case "int":
+            result = "StandardOPs.isInteger(" + object + ")";
+            break;
+          case "real":
+            result = "StandardOPs.isReal(" + object + ")";
+            break;
+          default:
+            result = object + " instanceof " + typestring;
+            break;
         }
-        _xblockexpression = _switchResult;
+      } else {
+        result = object + " instanceof " + typestring;
       }
-      result = _xblockexpression;
     }
     return result;
   }
@@ -1118,8 +1045,7 @@ public class PreCodeGenerator {
     if (!_matched) {
       if (loopexp instanceof IteratorExpCS) {
         _matched=true;
-        CharSequence _iteratorExpCStoString = this.IteratorExpCStoString(((IteratorExpCS)loopexp));
-        result = _iteratorExpCStoString;
+        result = this.IteratorExpCStoString(((IteratorExpCS)loopexp));
       }
     }
     return result;
@@ -1155,12 +1081,10 @@ public class PreCodeGenerator {
               // Result names are "temp" or "temps" plus the iterator variable, e.g. variable u
               // gives tempu or tempsu. The declarations below use the same names, and
               // getReturnName exposes them.
-              String _plus = ("temp" + this.IteratorVar);
-              this.returnName = _plus;
+              this.returnName = "temp" + this.IteratorVar;
               break;
             case "select":
-              String _plus_1 = ("temps" + this.IteratorVar);
-              this.returnName = _plus_1;
+              this.returnName = "temps" + this.IteratorVar;
               break;
             default:
               break;
@@ -1172,14 +1096,13 @@ public class PreCodeGenerator {
         // again below for this level.
         if (this.nestIterator) {
           this.nestIterator = false;
-          InputOutput.<String>println(("set nestIterator to false, result:" + Boolean.valueOf(this.nestIterator)));
+          InputOutput.println("set nestIterator to false, result:" + this.nestIterator);
         } else {
           // After postInvokePreToString, the context passed in is kept for the first top-level
           // iterator. The flag is then cleared so that later top-level iterators record their own
           // context.
           if ((!this.IsPostInvoke)) {
-            String _iterator_2 = itercs.getIterator();
-            this.previousiterator = _iterator_2;
+            this.previousiterator = itercs.getIterator();
             this.previouslocalIteratorType = this.IteratorType;
             this.previouslocalIteratorVar = this.IteratorVar;
           } else {
@@ -1378,12 +1301,9 @@ public class PreCodeGenerator {
    * IteratorExpCStoString reads.
    */
   public String VariableDeclarationCStoString(final VariableDeclarationCS vd) {
-    String result = null;
-    String _name = vd.getName();
-    this.IteratorVar = _name;
-    String _compileType = this.typecsg.compileType(vd.getType());
-    result = (this.IteratorType = _compileType);
-    return result;
+    this.IteratorVar = vd.getName();
+    this.IteratorType = this.typecsg.compileType(vd.getType());
+    return this.IteratorType;
   }
   
   public String getReturnName() {

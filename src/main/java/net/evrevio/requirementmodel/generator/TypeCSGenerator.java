@@ -51,8 +51,7 @@ public class TypeCSGenerator {
     if (!_matched) {
       if (type instanceof CollectionTypeCS) {
         _matched=true;
-        String _compileType = this.compileType(((CollectionTypeCS)type).getType());
-        result = (("List<" + _compileType) + ">");
+        result = "List<" + this.compileType(((CollectionTypeCS)type).getType()) + ">";
       }
     }
     if (!_matched) {
